@@ -18,4 +18,8 @@ public class AdView extends RelativeLayout {
 		label.setText("Ad (stand-in banner)");
 		addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 	}
+
+	public void destroy() {
+		removeAllViews();
+	}
 }
