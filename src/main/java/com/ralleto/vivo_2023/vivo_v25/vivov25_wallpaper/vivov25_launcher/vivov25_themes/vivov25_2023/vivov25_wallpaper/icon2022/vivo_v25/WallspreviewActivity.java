@@ -45,9 +45,9 @@ public class WallspreviewActivity extends Activity {
 		// The banner is built before the tab views are looked up. It only needs the layout set by
 		// setContentView, which must stay above this line.
 		adView = new AdView(this, getString(R.string.bannerfb), AdSize.BANNER_HEIGHT_50);
-        // The banner_container view must be a LinearLayout in the layout, or this cast throws
+        // The banner_container view must be a LinearLayout in the layout, or this line throws
         // ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 		// initialize must run before initializeLogic, because initializeLogic reads the view
